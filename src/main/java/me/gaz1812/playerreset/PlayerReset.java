@@ -21,8 +21,7 @@ public class PlayerReset extends JavaPlugin {
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		boolean isPlayer = sender instanceof Player;
-		if (!isPlayer) {
+		if (!(sender instanceof Player)) {
 			return false;
 		}
 
